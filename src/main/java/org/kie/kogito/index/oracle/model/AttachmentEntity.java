@@ -1,0 +1,49 @@
+package org.kie.kogito.index.oracle.model;
+
+import java.time.Instant;
+
+import javax.persistence.Entity;
+
+@Entity
+public class AttachmentEntity extends AbstractEntity {
+
+    private String name;
+
+    private String content;
+
+    private String updatedBy;
+
+    private Instant updatedAt;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getUpdatedBy() {
+        return updatedBy;
+    }
+
+    public void setUpdatedBy(String updatedBy) {
+        this.updatedBy = updatedBy;
+    }
+
+    public Instant getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public void setUpdatedAt(Instant updatedAt) {
+        this.updatedAt = updatedAt;
+    }
+}

@@ -1,0 +1,72 @@
+package org.kie.kogito.index;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import org.junit.jupiter.api.Test;
+import org.kie.kogito.index.event.KogitoJobCloudEvent;
+import org.kie.kogito.index.event.KogitoProcessCloudEvent;
+import org.kie.kogito.index.event.KogitoUserTaskCloudEvent;
+import org.kie.kogito.index.model.Job;
+import org.kie.kogito.index.model.ProcessInstance;
+import org.kie.kogito.index.model.UserTaskInstance;
+import org.kie.kogito.persistence.api.Storage;
+import org.kie.kogito.persistence.api.StorageService;
+
+import io.quarkus.test.junit.QuarkusTest;
+
+@QuarkusTest
+class OracleStorageServiceTest {
+
+    @Inject
+    StorageService storageService;
+
+    @Test
+    void processInstanceIsReadBackWhole() {
+        ProcessInstance processInstance = SampleEvents.read("process-instance-event.json", KogitoProcessCloudEvent.class).getData();
+        assertReadBackWhole(storageService.getProcessInstancesStorage(), processInstance.getId(), processInstance);
+    }
+
+    @Test
+    void userTaskInstanceIsReadBackWhole() {
+        UserTaskInstance task = SampleEvents.read("user-task-event.json", KogitoUserTaskCloudEvent.class).getData();
+        assertReadBackWhole(storageService.getUserTaskInstancesStorage(), task.getId(), task);
+    }
+
+    @Test
+    void jobIsReadBackWhole() {
+        Job job = SampleEvents.read("job-event.json", KogitoJobCloudEvent.class).getData();
+        assertReadBackWhole(storageService.getJobsStorage(), job.getId(), job);
+    }
+
+    @Test
+    void secondPutUnderTheSameIdReplacesTheFirst() {
+        Storage<String, ProcessInstance> storage = storageService.getProcessInstancesStorage();
+        ProcessInstance processInstance = SampleEvents.read("process-instance-event.json", KogitoProcessCloudEvent.class).getData();
+        String id = processInstance.getId();
+        storage.put(id, processInstance);
+
+        processInstance.setState(2);
+        processInstance.setNodes(List.of(processInstance.getNodes().get(1)));
+        processInstance.setMilestones(List.of());
+        processInstance.setError(null);
+        storage.put(id, processInstance);
+
+        assertEquals(SampleEvents.json(processInstance), SampleEvents.json(storage.get(id)));
+        assertEquals(1, storage.list().stream().filter(stored -> id.equals(stored.getId())).count());
+    }
+
+    @Test
+    void unknownIdGivesNull() {
+        assertNull(storageService.getJobsStorage().get("unknown"));
+    }
+
+    private static <V> void assertReadBackWhole(Storage<String, V> storage, String id, V value) {
+        storage.put(id, value);
+        assertEquals(SampleEvents.json(value), SampleEvents.json(storage.get(id)));
+    }
+}
