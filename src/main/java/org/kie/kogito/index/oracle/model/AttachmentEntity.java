@@ -8,11 +8,8 @@ import javax.persistence.Entity;
 public class AttachmentEntity extends AbstractEntity {
 
     private String name;
-
     private String content;
-
     private String updatedBy;
-
     private Instant updatedAt;
 
     public String getName() {

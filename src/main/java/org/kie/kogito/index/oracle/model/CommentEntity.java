@@ -8,9 +8,7 @@ import javax.persistence.Entity;
 public class CommentEntity extends AbstractEntity {
 
     private String content;
-
     private String updatedBy;
-
     private Instant updatedAt;
 
     public String getContent() {

@@ -8,15 +8,10 @@ import javax.persistence.Entity;
 public class JobEntity extends AbstractEntity {
 
     private String processId;
-
     private String processInstanceId;
-
     private String status;
-
     private Instant expirationTime;
-
     private Integer retries;
-
     private Instant lastUpdate;
 
     public String getProcessId() {

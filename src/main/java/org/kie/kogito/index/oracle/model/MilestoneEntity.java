@@ -6,7 +6,6 @@ import javax.persistence.Entity;
 public class MilestoneEntity extends AbstractEntity {
 
     private String name;
-
     private String status;
 
     public String getName() {

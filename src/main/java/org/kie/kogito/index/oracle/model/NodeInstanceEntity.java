@@ -8,13 +8,9 @@ import javax.persistence.Entity;
 public class NodeInstanceEntity extends AbstractEntity {
 
     private String nodeId;
-
     private String name;
-
     private String type;
-
     private Instant enter;
-
     private Instant exit;
 
     public String getNodeId() {

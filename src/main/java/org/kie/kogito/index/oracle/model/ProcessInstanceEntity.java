@@ -21,9 +21,7 @@ import org.kie.kogito.persistence.oracle.model.JsonNodeConverter;
 public class ProcessInstanceEntity extends AbstractEntity {
 
     private String processId;
-
     private String processName;
-
     private Integer state;
 
     @Column(name = "start_date")

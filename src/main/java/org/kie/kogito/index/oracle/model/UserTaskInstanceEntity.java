@@ -13,19 +13,12 @@ import javax.persistence.OrderColumn;
 public class UserTaskInstanceEntity extends AbstractEntity {
 
     private String name;
-
     private String state;
-
     private String actualOwner;
-
     private String processId;
-
     private String processInstanceId;
-
     private Instant started;
-
     private Instant completed;
-
     private Instant lastUpdate;
 
     @OneToMany(cascade = CascadeType.ALL, orphanRemoval = true)
