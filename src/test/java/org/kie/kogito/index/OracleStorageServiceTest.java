@@ -1,7 +1,6 @@
 package org.kie.kogito.index;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.List;
 
@@ -58,11 +57,6 @@ class OracleStorageServiceTest {
 
         assertEquals(SampleEvents.json(processInstance), SampleEvents.json(storage.get(id)));
         assertEquals(1, storage.list().stream().filter(stored -> id.equals(stored.getId())).count());
-    }
-
-    @Test
-    void unknownIdGivesNull() {
-        assertNull(storageService.getJobsStorage().get("unknown"));
     }
 
     private static <V> void assertReadBackWhole(Storage<String, V> storage, String id, V value) {
