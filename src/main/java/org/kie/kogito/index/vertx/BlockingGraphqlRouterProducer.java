@@ -6,6 +6,7 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 import javax.annotation.PostConstruct;
 import javax.enterprise.context.ApplicationScoped;
@@ -17,6 +18,7 @@ import org.kie.kogito.persistence.api.Storage;
 import org.kie.kogito.persistence.api.StorageService;
 
 import graphql.GraphQL;
+import graphql.schema.AsyncDataFetcher;
 import graphql.schema.DataFetcher;
 import graphql.schema.GraphQLSchema;
 import graphql.schema.idl.RuntimeWiring;
@@ -63,17 +65,18 @@ public class BlockingGraphqlRouterProducer {
     }
 
     /**
-     * All the stored items, or where an id is given, the one stored under it.
+     * All the stored items, or where an id is given, the one stored under it. Read off the calling thread,
+     * since websocket messages arrive on the IO thread, where the transactional storages can't be used.
      */
-    private static <V> DataFetcher<List<V>> byId(Storage<String, V> storage) {
-        return env -> {
+    private static <V> DataFetcher<CompletableFuture<List<V>>> byId(Storage<String, V> storage) {
+        return AsyncDataFetcher.async(env -> {
             String id = env.getArgument("id");
             if (id == null) {
                 return storage.list();
             }
             V value = storage.get(id);
             return value == null ? Collections.emptyList() : List.of(value);
-        };
+        });
     }
 
     private static String readSchema() {
