@@ -59,6 +59,35 @@ class OracleStorageServiceTest {
         assertEquals(1, storage.list().stream().filter(stored -> id.equals(stored.getId())).count());
     }
 
+    @Test
+    void milestonesOfOneProcessAreKeptForEachOfItsInstances() {
+        Storage<String, ProcessInstance> storage = storageService.getProcessInstancesStorage();
+        ProcessInstance first = SampleEvents.read("process-instance-event.json", KogitoProcessCloudEvent.class).getData();
+        first.setId("milestones-first");
+        first.setNodes(List.of());
+        ProcessInstance second = SampleEvents.read("process-instance-event.json", KogitoProcessCloudEvent.class).getData();
+        second.setId("milestones-second");
+        second.setNodes(List.of());
+        second.getMilestones().get(0).setStatus("COMPLETED");
+
+        storage.put(first.getId(), first);
+        assertReadBackWhole(storage, second.getId(), second);
+        assertEquals(SampleEvents.json(first), SampleEvents.json(storage.get(first.getId())));
+    }
+
+    @Test
+    void longTextsAreKeptWhole() {
+        String text = "x".repeat(5000);
+        ProcessInstance processInstance = SampleEvents.read("process-instance-event.json", KogitoProcessCloudEvent.class).getData();
+        processInstance.getError().setMessage(text);
+        assertReadBackWhole(storageService.getProcessInstancesStorage(), processInstance.getId(), processInstance);
+
+        UserTaskInstance task = SampleEvents.read("user-task-event.json", KogitoUserTaskCloudEvent.class).getData();
+        task.getComments().get(0).setContent(text);
+        task.getAttachments().get(0).setContent("http://localhost:8080/files/" + text);
+        assertReadBackWhole(storageService.getUserTaskInstancesStorage(), task.getId(), task);
+    }
+
     private static <V> void assertReadBackWhole(Storage<String, V> storage, String id, V value) {
         storage.put(id, value);
         assertEquals(SampleEvents.json(value), SampleEvents.json(storage.get(id)));

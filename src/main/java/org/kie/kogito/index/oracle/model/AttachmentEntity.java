@@ -3,12 +3,16 @@ package org.kie.kogito.index.oracle.model;
 import java.time.Instant;
 
 import javax.persistence.Entity;
+import javax.persistence.Lob;
 
 @Entity
 public class AttachmentEntity extends AbstractEntity {
 
     private String name;
+
+    @Lob
     private String content;
+
     private String updatedBy;
     private Instant updatedAt;
 

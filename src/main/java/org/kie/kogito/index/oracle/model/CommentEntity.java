@@ -3,11 +3,14 @@ package org.kie.kogito.index.oracle.model;
 import java.time.Instant;
 
 import javax.persistence.Entity;
+import javax.persistence.Lob;
 
 @Entity
 public class CommentEntity extends AbstractEntity {
 
+    @Lob
     private String content;
+
     private String updatedBy;
     private Instant updatedAt;
 

@@ -14,6 +14,7 @@ import javax.persistence.JoinColumn;
 import javax.persistence.Lob;
 import javax.persistence.OneToMany;
 import javax.persistence.OrderColumn;
+import javax.persistence.PrePersist;
 
 import org.kie.kogito.persistence.oracle.model.JsonNodeConverter;
 
@@ -119,6 +120,13 @@ public class ProcessInstanceEntity extends AbstractEntity {
 
     public void setMilestones(List<MilestoneEntity> milestones) {
         this.milestones = milestones;
+    }
+
+    @PrePersist
+    void keyMilestones() {
+        if (milestones != null) {
+            milestones.forEach(milestone -> milestone.setProcessInstanceId(getId()));
+        }
     }
 
     public ProcessInstanceErrorEntity getError() {

@@ -1,11 +1,14 @@
 package org.kie.kogito.index.oracle.model;
 
 import javax.persistence.Embeddable;
+import javax.persistence.Lob;
 
 @Embeddable
 public class ProcessInstanceErrorEntity {
 
     private String nodeDefinitionId;
+
+    @Lob
     private String message;
 
     public String getNodeDefinitionId() {
