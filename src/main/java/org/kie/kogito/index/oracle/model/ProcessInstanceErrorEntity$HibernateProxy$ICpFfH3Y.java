@@ -20,34 +20,34 @@ public class ProcessInstanceErrorEntity$HibernateProxy$ICpFfH3Y extends org.kie.
    * Looked up once in the static block and reused on every call, so no method needs a reflective
    * lookup per invocation.
    */
-  private static final java.lang.reflect.Method cachedValue$1eQcdsgk$4cscpe1;
-  private static final java.lang.reflect.Method cachedValue$1eQcdsgk$dv4apb2;
-  private static final java.lang.reflect.Method cachedValue$1eQcdsgk$o23rrk2;
-  private static final java.lang.reflect.Method cachedValue$1eQcdsgk$d542g91;
-  private static final java.lang.reflect.Method cachedValue$1eQcdsgk$omhppf0;
-  private static final java.lang.reflect.Method cachedValue$1eQcdsgk$gpia792;
-  private static final java.lang.reflect.Method cachedValue$1eQcdsgk$0ocbjj1;
-  private static final java.lang.reflect.Method cachedValue$1eQcdsgk$7m9oaq0;
-  private static final java.lang.reflect.Method cachedValue$1eQcdsgk$oasine1;
-  private static final java.lang.reflect.Method cachedValue$1eQcdsgk$kgrmfm3;
+  private static final java.lang.reflect.Method toStringMethod;
+  private static final java.lang.reflect.Method setNodeDefinitionIdMethod;
+  private static final java.lang.reflect.Method getHibernateLazyInitializerMethod;
+  private static final java.lang.reflect.Method getNodeDefinitionIdMethod;
+  private static final java.lang.reflect.Method hashCodeMethod;
+  private static final java.lang.reflect.Method writeReplaceMethod;
+  private static final java.lang.reflect.Method setMessageMethod;
+  private static final java.lang.reflect.Method cloneMethod;
+  private static final java.lang.reflect.Method getMessageMethod;
+  private static final java.lang.reflect.Method equalsMethod;
 
   static {
     // A failed lookup, such as an entity accessor that no longer exists, fails class
     // initialization. The proxy class then cannot be loaded at all, rather than failing later on
     // one call.
     try {
-      cachedValue$1eQcdsgk$4cscpe1 = java.lang.Object.class.getMethod("toString");
-      cachedValue$1eQcdsgk$dv4apb2 = org.kie.kogito.index.oracle.model.ProcessInstanceErrorEntity.class.getMethod("setNodeDefinitionId", java.lang.String.class);
-      cachedValue$1eQcdsgk$o23rrk2 = org.hibernate.proxy.HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-      cachedValue$1eQcdsgk$d542g91 = org.kie.kogito.index.oracle.model.ProcessInstanceErrorEntity.class.getMethod("getNodeDefinitionId");
-      cachedValue$1eQcdsgk$omhppf0 = org.kie.kogito.index.oracle.model.ProcessInstanceErrorEntity.class.getMethod("hashCode");
-      cachedValue$1eQcdsgk$gpia792 = org.hibernate.proxy.HibernateProxy.class.getMethod("writeReplace");
-      cachedValue$1eQcdsgk$0ocbjj1 = org.kie.kogito.index.oracle.model.ProcessInstanceErrorEntity.class.getMethod("setMessage", java.lang.String.class);
+      toStringMethod = java.lang.Object.class.getMethod("toString");
+      setNodeDefinitionIdMethod = org.kie.kogito.index.oracle.model.ProcessInstanceErrorEntity.class.getMethod("setNodeDefinitionId", java.lang.String.class);
+      getHibernateLazyInitializerMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+      getNodeDefinitionIdMethod = org.kie.kogito.index.oracle.model.ProcessInstanceErrorEntity.class.getMethod("getNodeDefinitionId");
+      hashCodeMethod = org.kie.kogito.index.oracle.model.ProcessInstanceErrorEntity.class.getMethod("hashCode");
+      writeReplaceMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("writeReplace");
+      setMessageMethod = org.kie.kogito.index.oracle.model.ProcessInstanceErrorEntity.class.getMethod("setMessage", java.lang.String.class);
       // clone is protected on Object, which getMethod cannot see, so getDeclaredMethod is required
       // here.
-      cachedValue$1eQcdsgk$7m9oaq0 = java.lang.Object.class.getDeclaredMethod("clone");
-      cachedValue$1eQcdsgk$oasine1 = org.kie.kogito.index.oracle.model.ProcessInstanceErrorEntity.class.getMethod("getMessage");
-      cachedValue$1eQcdsgk$kgrmfm3 = org.kie.kogito.index.oracle.model.ProcessInstanceErrorEntity.class.getMethod("equals", java.lang.Object.class);
+      cloneMethod = java.lang.Object.class.getDeclaredMethod("clone");
+      getMessageMethod = org.kie.kogito.index.oracle.model.ProcessInstanceErrorEntity.class.getMethod("getMessage");
+      equalsMethod = org.kie.kogito.index.oracle.model.ProcessInstanceErrorEntity.class.getMethod("equals", java.lang.Object.class);
     }
     catch (java.lang.Throwable t) {
       throw rethrow(t);
@@ -59,7 +59,7 @@ public class ProcessInstanceErrorEntity$HibernateProxy$ICpFfH3Y extends org.kie.
     try {
       return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
-        cachedValue$1eQcdsgk$4cscpe1,
+        toStringMethod,
         new java.lang.Object[0],
         null,
         $$_hibernate_interceptor
@@ -73,7 +73,7 @@ public class ProcessInstanceErrorEntity$HibernateProxy$ICpFfH3Y extends org.kie.
     try {
       return ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
-        cachedValue$1eQcdsgk$7m9oaq0,
+        cloneMethod,
         new java.lang.Object[0],
         null,
         $$_hibernate_interceptor
@@ -83,14 +83,14 @@ public class ProcessInstanceErrorEntity$HibernateProxy$ICpFfH3Y extends org.kie.
     }
   }
 
-  public boolean equals(java.lang.Object param0) {
+  public boolean equals(java.lang.Object other) {
     try {
       // The fallback is false rather than null so that the (boolean) cast has a value it can
       // unbox.
       return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
-        cachedValue$1eQcdsgk$kgrmfm3,
-        new java.lang.Object[] { param0 },
+        equalsMethod,
+        new java.lang.Object[] { other },
         false,
         $$_hibernate_interceptor
       );
@@ -104,7 +104,7 @@ public class ProcessInstanceErrorEntity$HibernateProxy$ICpFfH3Y extends org.kie.
       // The fallback is 0 rather than null so that the (int) cast has a value it can unbox.
       return (int) ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
-        cachedValue$1eQcdsgk$omhppf0,
+        hashCodeMethod,
         new java.lang.Object[0],
         0,
         $$_hibernate_interceptor
@@ -118,7 +118,7 @@ public class ProcessInstanceErrorEntity$HibernateProxy$ICpFfH3Y extends org.kie.
     try {
       return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
-        cachedValue$1eQcdsgk$oasine1,
+        getMessageMethod,
         new java.lang.Object[0],
         null,
         $$_hibernate_interceptor
@@ -128,12 +128,12 @@ public class ProcessInstanceErrorEntity$HibernateProxy$ICpFfH3Y extends org.kie.
     }
   }
 
-  public void setMessage(java.lang.String param0) {
+  public void setMessage(java.lang.String message) {
     try {
       ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
-        cachedValue$1eQcdsgk$0ocbjj1,
-        new java.lang.Object[] { param0 },
+        setMessageMethod,
+        new java.lang.Object[] { message },
         null,
         $$_hibernate_interceptor
       );
@@ -146,7 +146,7 @@ public class ProcessInstanceErrorEntity$HibernateProxy$ICpFfH3Y extends org.kie.
     try {
       return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
-        cachedValue$1eQcdsgk$d542g91,
+        getNodeDefinitionIdMethod,
         new java.lang.Object[0],
         null,
         $$_hibernate_interceptor
@@ -156,12 +156,12 @@ public class ProcessInstanceErrorEntity$HibernateProxy$ICpFfH3Y extends org.kie.
     }
   }
 
-  public void setNodeDefinitionId(java.lang.String param0) {
+  public void setNodeDefinitionId(java.lang.String nodeDefinitionId) {
     try {
       ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
-        cachedValue$1eQcdsgk$dv4apb2,
-        new java.lang.Object[] { param0 },
+        setNodeDefinitionIdMethod,
+        new java.lang.Object[] { nodeDefinitionId },
         null,
         $$_hibernate_interceptor
       );
@@ -178,7 +178,7 @@ public class ProcessInstanceErrorEntity$HibernateProxy$ICpFfH3Y extends org.kie.
     try {
       return ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
-        cachedValue$1eQcdsgk$gpia792,
+        writeReplaceMethod,
         new java.lang.Object[0],
         null,
         $$_hibernate_interceptor
@@ -192,7 +192,7 @@ public class ProcessInstanceErrorEntity$HibernateProxy$ICpFfH3Y extends org.kie.
     try {
       return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
-        cachedValue$1eQcdsgk$o23rrk2,
+        getHibernateLazyInitializerMethod,
         new java.lang.Object[0],
         null,
         $$_hibernate_interceptor
