@@ -24,12 +24,11 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
     }
     
     public void deploy_0(final StartupContext context, final Object[] array) {
-        final HttpConfiguration httpConfig2 = Config.HttpConfiguration_2;
+        final HttpConfiguration httpConfig = Config.HttpConfiguration_2;
         final HttpBuildTimeConfig quarkusConfig = Config.HttpBuildTimeConfig;
         // The recorder constructor takes the runtime HTTP config wrapped in a RuntimeValue, while
         // the build-time config is passed as is.
-        final RuntimeValue value0 = new RuntimeValue((Object)httpConfig2);
-        context.putValue("proxykey45", (Object)new HttpSecurityRecorder(value0, quarkusConfig).setupBasicAuth(Config.HttpBuildTimeConfig));
+        context.putValue("proxykey45", new HttpSecurityRecorder(new RuntimeValue(httpConfig), quarkusConfig).setupBasicAuth(Config.HttpBuildTimeConfig));
     }
     
     public Object[] $quarkus$createArray() {

@@ -13,7 +13,6 @@ import io.quarkus.vertx.http.runtime.security.SupplierImpl;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 /**
  * Publishes the authentication handler, the permission-check handler and the path permissions,
@@ -34,25 +33,25 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
         final HttpBuildTimeConfig quarkusConfig = Config.HttpBuildTimeConfig;
         // The recorder gets an empty RuntimeValue; every call below is given only build-time
         // config.
-        final HttpSecurityRecorder recorder = new HttpSecurityRecorder((RuntimeValue)new RuntimeValue(), quarkusConfig);
+        final HttpSecurityRecorder recorder = new HttpSecurityRecorder(new RuntimeValue(), quarkusConfig);
         context.putValue("proxykey50", recorder.authenticationMechanismHandler(true));
         context.putValue("proxykey51", recorder.permissionCheckHandler());
-        final HttpBuildTimeConfig permissions = Config.HttpBuildTimeConfig;
         // Policy names map to suppliers. "authenticated", "deny" and "permit" are the names the
         // permissions can refer to. Each supplier is filled before it is stored, so get() returns
         // a ready policy.
         final Map policies = new HashMap();
-        Supplier sup0 = new SupplierImpl();
-        ((SupplierImpl)sup0).setValue((Object)new AuthenticatedHttpSecurityPolicy());
-        ((Map)policies).put("authenticated", sup0);
-        // sup0 is pointed at a new SupplierImpl, so the entry already stored keeps its own policy.
-        sup0 = new SupplierImpl();
-        ((SupplierImpl)sup0).setValue((Object)new DenySecurityPolicy());
-        ((Map)policies).put("deny", sup0);
-        sup0 = new SupplierImpl();
-        ((SupplierImpl)sup0).setValue((Object)new PermitSecurityPolicy());
-        ((Map)policies).put("permit", sup0);
-        context.putValue("proxykey53", recorder.initPermissions(permissions, policies));
+        SupplierImpl policySupplier = new SupplierImpl();
+        policySupplier.setValue(new AuthenticatedHttpSecurityPolicy());
+        policies.put("authenticated", policySupplier);
+        // policySupplier is pointed at a new SupplierImpl, so the entry already stored keeps its
+        // own policy.
+        policySupplier = new SupplierImpl();
+        policySupplier.setValue(new DenySecurityPolicy());
+        policies.put("deny", policySupplier);
+        policySupplier = new SupplierImpl();
+        policySupplier.setValue(new PermitSecurityPolicy());
+        policies.put("permit", policySupplier);
+        context.putValue("proxykey53", recorder.initPermissions(quarkusConfig, policies));
     }
     
     public Object[] $quarkus$createArray() {
