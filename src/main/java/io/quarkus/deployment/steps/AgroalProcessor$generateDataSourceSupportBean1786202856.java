@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements StartupTask {
 
@@ -32,8 +31,8 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
             entry.resolvedDbKind = "oracle";
             entry.resolvedDriverClass = "oracle.jdbc.driver.OracleDriver";
             entry.isDefault = true;
-        ((Map) entries).put("<default>", entry);
-        support.entries = (Map) entries;
+        entries.put("<default>", entry);
+        support.entries = entries;
         // The support object is fully populated before being handed to the recorder. Its supplier
         // is published under "proxykey79".
         startupContext.putValue("proxykey79",recorder.dataSourceSupportSupplier(support));

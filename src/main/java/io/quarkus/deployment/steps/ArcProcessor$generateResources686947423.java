@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 public class ArcProcessor$generateResources686947423 implements StartupTask {
@@ -30,18 +29,15 @@ public class ArcProcessor$generateResources686947423 implements StartupTask {
 
             // Initializers keep list order: "proxykey53" first, then "proxykey135". The Hibernate
             // ORM build step stores "proxykey135", so that step must run before this one.
-            Collection initializers = new ArrayList(2);
-            Object first = startupContext.getValue("proxykey53");
-            initializers.add(first);
-
-            Object second = startupContext.getValue("proxykey135");
-            initializers.add(second);
+            List initializers = new ArrayList(2);
+            initializers.add(startupContext.getValue("proxykey53"));
+            initializers.add(startupContext.getValue("proxykey135"));
 
             // The result under "proxykey139" is the BeanContainer that startPersistenceUnits
             // reads.
-            startupContext.putValue("proxykey139", recorder.initBeanContainer((ArcContainer)startupContext.getValue("proxykey137"), (List) initializers));
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            startupContext.putValue("proxykey139", recorder.initBeanContainer((ArcContainer)startupContext.getValue("proxykey137"), initializers));
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -50,7 +46,7 @@ public class ArcProcessor$generateResources686947423 implements StartupTask {
     }
 
     // Rethrows any throwable without wrapping it, bypassing checked exception declarations.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

@@ -14,10 +14,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Optional;
 import java.util.Properties;
-import java.util.Set;
 import java.util.TreeSet;
 
 import javax.persistence.SharedCacheMode;
@@ -67,7 +65,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
 
         entityClassNames.add("org.kie.kogito.persistence.oracle.model.CacheEntity");
 
-        recorder.enlistPersistenceUnit( (Set) entityClassNames);
+        recorder.enlistPersistenceUnit(entityClassNames);
 
         // One definition per persistence unit. Only "<default>" exists, so the capacity is 1.
         Collection definitions = new ArrayList(1);
@@ -203,9 +201,9 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             cacheDescriptor.setCategorization( ClassDescriptor.Categorization.valueOf("MODEL"));
             cacheDescriptor.setName("org.kie.kogito.persistence.oracle.model.CacheEntity");
         classDescriptors.add(cacheDescriptor);
-        quarkusScanner.setClassDescriptors( (Set) classDescriptors);
+        quarkusScanner.setClassDescriptors(classDescriptors);
         // Package descriptors are given as an explicit empty set.
-        quarkusScanner.setPackageDescriptors((Set) new HashSet());
+        quarkusScanner.setPackageDescriptors(new HashSet());
 
         // Passed empty to initMetadata. A LinkedHashSet would keep registration order if
         // integrations were added.
@@ -220,7 +218,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
 
             TreeSet commentInterfaces = new TreeSet();
             commentInterfaces.add("org.hibernate.proxy.HibernateProxy");
-            commentHolder.setProxyInterfaces( (Set) commentInterfaces);
+            commentHolder.setProxyInterfaces(commentInterfaces);
             // The proxy class name must match exactly the class present at runtime, including its
             // suffix.
             commentHolder.setClassName("org.kie.kogito.index.oracle.model.CommentEntity$HibernateProxy$s5v9SCiO");
@@ -230,7 +228,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
 
             TreeSet processInstanceInterfaces = new TreeSet();
             processInstanceInterfaces.add("org.hibernate.proxy.HibernateProxy");
-            processInstanceHolder.setProxyInterfaces( (Set) processInstanceInterfaces);
+            processInstanceHolder.setProxyInterfaces(processInstanceInterfaces);
             processInstanceHolder.setClassName("org.kie.kogito.index.oracle.model.ProcessInstanceEntity$HibernateProxy$0oMkRpua");
         proxyMap.put("org.kie.kogito.index.oracle.model.ProcessInstanceEntity", processInstanceHolder);
 
@@ -238,7 +236,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
 
             TreeSet userTaskInterfaces = new TreeSet();
             userTaskInterfaces.add("org.hibernate.proxy.HibernateProxy");
-            userTaskHolder.setProxyInterfaces( (Set) userTaskInterfaces);
+            userTaskHolder.setProxyInterfaces(userTaskInterfaces);
             userTaskHolder.setClassName("org.kie.kogito.index.oracle.model.UserTaskInstanceEntity$HibernateProxy$iuBFYZxB");
         proxyMap.put("org.kie.kogito.index.oracle.model.UserTaskInstanceEntity", userTaskHolder);
 
@@ -246,7 +244,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
 
             TreeSet processInstanceErrorInterfaces = new TreeSet();
             processInstanceErrorInterfaces.add("org.hibernate.proxy.HibernateProxy");
-            processInstanceErrorHolder.setProxyInterfaces( (Set) processInstanceErrorInterfaces);
+            processInstanceErrorHolder.setProxyInterfaces(processInstanceErrorInterfaces);
             processInstanceErrorHolder.setClassName("org.kie.kogito.index.oracle.model.ProcessInstanceErrorEntity$HibernateProxy$ICpFfH3Y");
         proxyMap.put("org.kie.kogito.index.oracle.model.ProcessInstanceErrorEntity", processInstanceErrorHolder);
 
@@ -254,7 +252,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
 
             TreeSet attachmentInterfaces = new TreeSet();
             attachmentInterfaces.add("org.hibernate.proxy.HibernateProxy");
-            attachmentHolder.setProxyInterfaces( (Set) attachmentInterfaces);
+            attachmentHolder.setProxyInterfaces(attachmentInterfaces);
             attachmentHolder.setClassName("org.kie.kogito.index.oracle.model.AttachmentEntity$HibernateProxy$he5Quksd");
         proxyMap.put("org.kie.kogito.index.oracle.model.AttachmentEntity", attachmentHolder);
 
@@ -262,7 +260,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
 
             TreeSet cacheInterfaces = new TreeSet();
             cacheInterfaces.add("org.hibernate.proxy.HibernateProxy");
-            cacheHolder.setProxyInterfaces( (Set) cacheInterfaces);
+            cacheHolder.setProxyInterfaces(cacheInterfaces);
             cacheHolder.setClassName("org.kie.kogito.persistence.oracle.model.CacheEntity$HibernateProxy$547AxQ7F");
         proxyMap.put("org.kie.kogito.persistence.oracle.model.CacheEntity", cacheHolder);
 
@@ -270,7 +268,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
 
             TreeSet panacheEntityBaseInterfaces = new TreeSet();
             panacheEntityBaseInterfaces.add("org.hibernate.proxy.HibernateProxy");
-            panacheEntityBaseHolder.setProxyInterfaces( (Set) panacheEntityBaseInterfaces);
+            panacheEntityBaseHolder.setProxyInterfaces(panacheEntityBaseInterfaces);
             panacheEntityBaseHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$c4uqqH7D");
         proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", panacheEntityBaseHolder);
 
@@ -278,7 +276,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
 
             TreeSet jobInterfaces = new TreeSet();
             jobInterfaces.add("org.hibernate.proxy.HibernateProxy");
-            jobHolder.setProxyInterfaces( (Set) jobInterfaces);
+            jobHolder.setProxyInterfaces(jobInterfaces);
             jobHolder.setClassName("org.kie.kogito.index.oracle.model.JobEntity$HibernateProxy$xAujfDqe");
         proxyMap.put("org.kie.kogito.index.oracle.model.JobEntity", jobHolder);
 
@@ -286,7 +284,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
 
             TreeSet milestoneInterfaces = new TreeSet();
             milestoneInterfaces.add("org.hibernate.proxy.HibernateProxy");
-            milestoneHolder.setProxyInterfaces( (Set) milestoneInterfaces);
+            milestoneHolder.setProxyInterfaces(milestoneInterfaces);
             milestoneHolder.setClassName("org.kie.kogito.index.oracle.model.MilestoneEntity$HibernateProxy$vAYHoaVl");
         proxyMap.put("org.kie.kogito.index.oracle.model.MilestoneEntity", milestoneHolder);
 
@@ -294,7 +292,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
 
             TreeSet nodeInstanceInterfaces = new TreeSet();
             nodeInstanceInterfaces.add("org.hibernate.proxy.HibernateProxy");
-            nodeInstanceHolder.setProxyInterfaces( (Set) nodeInstanceInterfaces);
+            nodeInstanceHolder.setProxyInterfaces(nodeInstanceInterfaces);
             nodeInstanceHolder.setClassName("org.kie.kogito.index.oracle.model.NodeInstanceEntity$HibernateProxy$0nER3HYN");
         proxyMap.put("org.kie.kogito.index.oracle.model.NodeInstanceEntity", nodeInstanceHolder);
 
@@ -302,7 +300,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
 
             TreeSet panacheEntityInterfaces = new TreeSet();
             panacheEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-            panacheEntityHolder.setProxyInterfaces( (Set) panacheEntityInterfaces);
+            panacheEntityHolder.setProxyInterfaces(panacheEntityInterfaces);
             panacheEntityHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$sdczIVWm");
         proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntity", panacheEntityHolder);
 
@@ -310,12 +308,12 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
 
             TreeSet abstractEntityInterfaces = new TreeSet();
             abstractEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-            abstractEntityHolder.setProxyInterfaces( (Set) abstractEntityInterfaces);
+            abstractEntityHolder.setProxyInterfaces(abstractEntityInterfaces);
             abstractEntityHolder.setClassName("org.kie.kogito.index.oracle.model.AbstractEntity$HibernateProxy$sAG4dpTz");
         proxyMap.put("org.kie.kogito.index.oracle.model.AbstractEntity", abstractEntityHolder);
         // All twelve holders are added before the map is attached to proxies.
-        proxies.setProxies( (Map) proxyMap);
-        startupContext.putValue("proxykey135", recorder.initMetadata((List) definitions, quarkusScanner, (Collection) integrations, proxies));
+        proxies.setProxies(proxyMap);
+        startupContext.putValue("proxykey135", recorder.initMetadata((List) definitions, quarkusScanner, integrations, proxies));
     }
 
     public Object[] $quarkus$createArray() {

@@ -23,7 +23,7 @@ public class OidcBuildStep$addDefaultCacheBean1770137752 implements StartupTask
     
     public void deploy_0(final StartupContext context, final Object[] array) {
         // "proxykey59" must already hold a Supplier. The OIDC setup task reads the same key.
-        context.putValue("proxykey73", (Object)new OidcRecorder().setupTokenCache(Config.OidcConfig, (Supplier)context.getValue("proxykey59")));
+        context.putValue("proxykey73", new OidcRecorder().setupTokenCache(Config.OidcConfig, (Supplier)context.getValue("proxykey59")));
     }
     
     public Object[] $quarkus$createArray() {

@@ -30,7 +30,7 @@ public class OidcBuildStep$setup635434700 implements StartupTask
         final TlsConfig tlsConfig = Config.TlsConfig;
         // The supplier comes from the context, so the task that stores "proxykey59" has to run
         // first.
-        context.putValue("proxykey76", (Object)oidcRecorder.setup(oidcConfig, (Supplier)context.getValue("proxykey59"), tlsConfig));
+        context.putValue("proxykey76", oidcRecorder.setup(oidcConfig, (Supplier)context.getValue("proxykey59"), tlsConfig));
     }
     
     public Object[] $quarkus$createArray() {

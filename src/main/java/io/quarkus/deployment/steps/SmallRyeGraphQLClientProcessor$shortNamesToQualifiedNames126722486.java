@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Publishes GraphQL client support as "proxykey94".
@@ -24,7 +23,7 @@ public class SmallRyeGraphQLClientProcessor$shortNamesToQualifiedNames126722486 
     public void deploy_0(final StartupContext context, final Object[] array) {
         // The map of short names to qualified names is empty, so no names are mapped. It is a new
         // mutable HashMap, not a shared instance.
-        context.putValue("proxykey94", (Object)new SmallRyeGraphQLClientRecorder().clientSupport((Map)new HashMap()));
+        context.putValue("proxykey94", new SmallRyeGraphQLClientRecorder().clientSupport(new HashMap()));
     }
     
     /**

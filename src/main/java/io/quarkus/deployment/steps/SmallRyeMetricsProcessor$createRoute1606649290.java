@@ -22,8 +22,8 @@ public class SmallRyeMetricsProcessor$createRoute1606649290 implements StartupTa
         final SmallRyeMetricsRecorder recorder = new SmallRyeMetricsRecorder();
         // Each key gets the result of its own handler call with the same path, so changing the
         // path means changing both literals.
-        context.putValue("proxykey145", (Object)recorder.handler("/q/metrics"));
-        context.putValue("proxykey147", (Object)recorder.handler("/q/metrics"));
+        context.putValue("proxykey145", recorder.handler("/q/metrics"));
+        context.putValue("proxykey147", recorder.handler("/q/metrics"));
     }
     
     public Object[] $quarkus$createArray() {

@@ -8,7 +8,6 @@ import io.quarkus.smallrye.reactivemessaging.runtime.WorkerConfiguration;
 import io.smallrye.reactive.messaging.MediatorConfiguration;
 import io.smallrye.reactive.messaging.Shape;
 
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 
 import org.eclipse.microprofile.reactive.messaging.Acknowledgment;
@@ -47,7 +46,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
             // which is why the return type is void.
             jobsMediator.setShape(Shape.valueOf("SUBSCRIBER"));
             jobsMediator.setProduction(MediatorConfiguration.Production.valueOf("NONE"));
-            jobsMediator.setIngestedPayloadType((Type) Class.forName("org.kie.kogito.index.event.KogitoJobCloudEvent", true,Thread.currentThread().getContextClassLoader()));
+            jobsMediator.setIngestedPayloadType(Class.forName("org.kie.kogito.index.event.KogitoJobCloudEvent", true,Thread.currentThread().getContextClassLoader()));
             jobsMediator.setMethodName("onJobEvent");
             jobsMediator.setConsumption(MediatorConfiguration.Consumption.valueOf("PAYLOAD"));
             jobsMediator.setUseBuilderTypes(false);
@@ -70,7 +69,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
             processInstancesMediator.setParameterTypes(processInstancesParameterTypes);
             processInstancesMediator.setShape(Shape.valueOf("SUBSCRIBER"));
             processInstancesMediator.setProduction(MediatorConfiguration.Production.valueOf("NONE"));
-            processInstancesMediator.setIngestedPayloadType((Type) Class.forName("org.kie.kogito.index.event.KogitoProcessCloudEvent", true,Thread.currentThread().getContextClassLoader()));
+            processInstancesMediator.setIngestedPayloadType(Class.forName("org.kie.kogito.index.event.KogitoProcessCloudEvent", true,Thread.currentThread().getContextClassLoader()));
             processInstancesMediator.setMethodName("onProcessInstanceEvent");
             processInstancesMediator.setConsumption(MediatorConfiguration.Consumption.valueOf("PAYLOAD"));
             processInstancesMediator.setUseBuilderTypes(false);
@@ -88,7 +87,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
             userTasksMediator.setParameterTypes(userTasksParameterTypes);
             userTasksMediator.setShape(Shape.valueOf("SUBSCRIBER"));
             userTasksMediator.setProduction(MediatorConfiguration.Production.valueOf("NONE"));
-            userTasksMediator.setIngestedPayloadType((Type) Class.forName("org.kie.kogito.index.event.KogitoUserTaskCloudEvent", true,Thread.currentThread().getContextClassLoader()));
+            userTasksMediator.setIngestedPayloadType(Class.forName("org.kie.kogito.index.event.KogitoUserTaskCloudEvent", true,Thread.currentThread().getContextClassLoader()));
             userTasksMediator.setMethodName("onUserTaskInstanceEvent");
             userTasksMediator.setConsumption(MediatorConfiguration.Consumption.valueOf("PAYLOAD"));
             userTasksMediator.setUseBuilderTypes(false);

@@ -38,32 +38,32 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         BasicRoute healthRoute = new BasicRoute();
         healthRoute.setPath("/health");
         recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey149"),
-                (Function) healthRoute, (Handler) new SmallRyeHealthHandler(),
+                healthRoute, new SmallRyeHealthHandler(),
                 HandlerType.valueOf("BLOCKING"));
         BasicRoute liveRoute = new BasicRoute();
         liveRoute.setPath("/health/live");
         recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey149"),
-                (Function) liveRoute, (Handler) new SmallRyeLivenessHandler(),
+                liveRoute, new SmallRyeLivenessHandler(),
                 HandlerType.valueOf("BLOCKING"));
         BasicRoute readyRoute = new BasicRoute();
         readyRoute.setPath("/health/ready");
         recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey149"),
-                (Function) readyRoute, (Handler) new SmallRyeReadinessHandler(),
+                readyRoute, new SmallRyeReadinessHandler(),
                 HandlerType.valueOf("BLOCKING"));
         BasicRoute groupRoute = new BasicRoute();
         groupRoute.setPath("/health/group");
         recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey149"),
-                (Function) groupRoute, (Handler) new SmallRyeHealthGroupHandler(),
+                groupRoute, new SmallRyeHealthGroupHandler(),
                 HandlerType.valueOf("BLOCKING"));
         BasicRoute wellRoute = new BasicRoute();
         wellRoute.setPath("/health/well");
         recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey149"),
-                (Function) wellRoute, (Handler) new SmallRyeWellnessHandler(),
+                wellRoute, new SmallRyeWellnessHandler(),
                 HandlerType.valueOf("BLOCKING"));
         BasicRoute startedRoute = new BasicRoute();
         startedRoute.setPath("/health/started");
         recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey149"),
-                (Function) startedRoute, (Handler) new SmallRyeStartupHandler(),
+                startedRoute, new SmallRyeStartupHandler(),
                 HandlerType.valueOf("BLOCKING"));
         // Unlike the rest, these two routes go on the main router "proxykey70". Their route
         // functions and handlers come from the context under keys 128, 130, 131 and 132, so the
@@ -79,12 +79,12 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         BasicRoute metricsSubRoute = new BasicRoute();
         metricsSubRoute.setPath("/metrics/*");
         recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey149"),
-                (Function) metricsSubRoute, (Handler) startupContext.getValue("proxykey145"),
+                metricsSubRoute, (Handler) startupContext.getValue("proxykey145"),
                 HandlerType.valueOf("BLOCKING"));
         BasicRoute metricsRoute = new BasicRoute();
         metricsRoute.setPath("/metrics");
         recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey149"),
-                (Function) metricsRoute, (Handler) startupContext.getValue("proxykey147"),
+                metricsRoute, (Handler) startupContext.getValue("proxykey147"),
                 HandlerType.valueOf("BLOCKING"));
     }
 

@@ -38,10 +38,10 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
                     (Supplier) startupContext.getValue("proxykey42"),
                     websocketSubProtocols,
                     false);
-        } catch (final Throwable $ex) {
+        } catch (final Throwable t) {
             // deploy declares no checked exceptions. rethrow lets any Throwable from startServer
             // leave unchanged, checked ones included, instead of being wrapped.
-            throw rethrow($ex);
+            throw rethrow(t);
         }
     }
 

@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.runtime.VertxRecorder;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 public class VertxProcessor$build609260703 implements StartupTask {
@@ -24,10 +23,10 @@ public class VertxProcessor$build609260703 implements StartupTask {
         HashMap services = new HashMap();
         HashMap extensions = new HashMap();
         recorder.configureVertx((Supplier) startupContext.getValue("proxykey59"),
-                (Map) services,
+                services,
                 LaunchMode.valueOf("NORMAL"),
                 (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
-                (Map) extensions);
+                extensions);
         // forceStart uses the same "proxykey59" supplier after configureVertx has been given it.
         // Its result is stored as "proxykey109" for later steps.
         startupContext.putValue("proxykey109", recorder.forceStart((Supplier) startupContext.getValue("proxykey59")));

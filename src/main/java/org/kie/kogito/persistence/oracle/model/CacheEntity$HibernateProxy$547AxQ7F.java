@@ -174,7 +174,7 @@ public class CacheEntity$HibernateProxy$547AxQ7F extends CacheEntity implements 
 	public Object writeReplace()
 	{
 		try {
-			return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(
+			return ProxyConfiguration.InterceptorDispatcher.intercept(
 					this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
 		}
 		catch (Throwable throwable) {
