@@ -70,14 +70,14 @@ public class ProcessInstanceEntityStorage_Bean implements InjectableBean<org.kie
   public org.kie.kogito.index.oracle.storage.ProcessInstanceEntityStorage create(CreationalContext creationalContext) {
     InjectableReferenceProvider injectBeanInstance1= (InjectableReferenceProvider) injectProviderSupplier1.get();
     CreationalContextImpl injectCreationalContext1= CreationalContextImpl.child((InjectableReferenceProvider) injectBeanInstance1, (CreationalContext) creationalContext);
-    ProcessInstanceEntityRepository param1 = (ProcessInstanceEntityRepository) injectBeanInstance1.get((CreationalContext)injectCreationalContext1);
+    ProcessInstanceEntityRepository repository = (ProcessInstanceEntityRepository) injectBeanInstance1.get((CreationalContext)injectCreationalContext1);
     InjectableReferenceProvider injectBeanInstance2= (InjectableReferenceProvider) injectProviderSupplier2.get();
     CreationalContextImpl injectCreationalContext2= CreationalContextImpl.child((InjectableReferenceProvider) injectBeanInstance2, (CreationalContext) creationalContext);
-    ProcessInstanceEntityMapper param2 = (ProcessInstanceEntityMapper) injectBeanInstance2.get((CreationalContext)injectCreationalContext2);
+    ProcessInstanceEntityMapper mapper = (ProcessInstanceEntityMapper) injectBeanInstance2.get((CreationalContext)injectCreationalContext2);
     InjectableInterceptor interceptorInstance3= (InjectableInterceptor) interceptorProviderSupplier3.get();
     // The subclass is instantiated instead of ProcessInstanceEntityStorage itself, so calls pass
     // through the interceptor. The caller's context is handed over as well.
-    org.kie.kogito.index.oracle.storage.ProcessInstanceEntityStorage_Subclass instance = new org.kie.kogito.index.oracle.storage.ProcessInstanceEntityStorage_Subclass(param1, param2, creationalContext, interceptorInstance3);
+    org.kie.kogito.index.oracle.storage.ProcessInstanceEntityStorage_Subclass instance = new org.kie.kogito.index.oracle.storage.ProcessInstanceEntityStorage_Subclass(repository, mapper, creationalContext, interceptorInstance3);
     return instance;
   }
 
